@@ -1,0 +1,3 @@
+package com.dalnonex.dssudoku;
+
+public class MainActivity extends android.app.Activity {}
